@@ -107,7 +107,7 @@ public class BlockCWDoor extends BlockDoor {
                         worldIn.func_180501_a(pos, state.func_177226_a(field_176519_b, flag2), 2);
                         worldIn.func_175704_b(pos, pos);
                         // The event id depends on whether the door now opens or closes.
-                        worldIn.func_180498_a(null, flag2 ? 1006 : 1023, pos, 0);
+                        worldIn.func_180498_a(null, flag2 ? 1006 : 1012, pos, 0);
                     }
                 }
             }

@@ -1,0 +1,13 @@
+// Stand-in for Forge: the events that ask mods to fill a registry.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent {
+    public static class Register<T> extends RegistryEvent {
+        private final IForgeRegistry<T> registry;
+
+        public Register(IForgeRegistry<T> registry) { this.registry = registry; }
+        public IForgeRegistry<T> getRegistry() { return registry; }
+    }
+}
