@@ -25,7 +25,6 @@ public class Loader {
         }
     }
 
-    /** Makes the mod object, fires Register<Block> and then Register<Item>, and gives the mod id. */
     public static String load(String modClassName) throws Exception {
         Class<?> modClass = Class.forName(modClassName);
         Mod mod = modClass.getAnnotation(Mod.class);
