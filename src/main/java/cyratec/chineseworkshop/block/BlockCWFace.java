@@ -37,13 +37,11 @@ public class BlockCWFace extends BlockCW {
 
     public IBlockState func_176203_a(int meta) {
         // Metadata holds only the horizontal index 0–3, and the two methods below round-trip it.
-        EnumFacing facing = EnumFacing.func_176731_b(meta);
-        return func_176223_P().func_177226_a(FACING , facing);
+        return func_176223_P().func_177226_a(FACING , EnumFacing.func_176731_b(meta));
     }
 
     public int func_176201_c(IBlockState state) {
-        int facing = ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
-        return facing;
+        return state.func_177229_b(FACING).func_176736_b();
     }
 
     @SideOnly(Side.CLIENT)
@@ -54,9 +52,8 @@ public class BlockCWFace extends BlockCW {
     }
 
     public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
-        IBlockState origin = this.func_176223_P();
         // Uses the opposite of the placer's facing so the front faces the player.
-        return (((IBlockState)origin.func_177226_a(FACING , placer.func_174811_aO().func_176734_d() )));
+        return this.func_176223_P().func_177226_a(FACING , placer.func_174811_aO().func_176734_d() );
     }
 
     public int func_180651_a(IBlockState state) {

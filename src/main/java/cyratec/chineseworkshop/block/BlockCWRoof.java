@@ -39,10 +39,8 @@ public class BlockCWRoof extends BlockCWTFace {
     @Override
     public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ,
                                      int meta, EntityLivingBase placer) {
-        IBlockState blockState = this.func_176223_P();
         // Unlike BlockCWFace, the facing is the placer's own facing, not its opposite.
-        blockState = ((IBlockState) blockState.func_177226_a(FACING, placer.func_174811_aO())).func_177226_a(SHAPE, BlockCWRoof.EnumShape.STRAIGHT);
-        return blockState;
+        return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO()).func_177226_a(SHAPE, BlockCWRoof.EnumShape.STRAIGHT);
     }
 
     protected BlockStateContainer func_180661_e() {
@@ -107,17 +105,14 @@ public class BlockCWRoof extends BlockCWTFace {
     public IBlockState func_176203_a(int meta) {
         // Metadata 0–3 maps to facing indices 5, 4, 3, 2 (east, west, south, north). The inverse
         // below turns north (2) back into 3.
-        IBlockState blockState = func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(5 - (meta & 3)));
-        return blockState;
+        return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(5 - (meta & 3)));
     }
 
     /**
      * 获取元数据
      */
     public int func_176201_c(IBlockState state) {
-        int result = 0;
-        result |= 5 - ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
-        return result;
+        return 5 - state.func_177229_b(FACING).func_176745_a();
     }
 
 

@@ -49,10 +49,8 @@ public class BlockCWRoofSlab extends BlockCWTFace {
     @Override
     public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ,
                                      int meta, EntityLivingBase placer) {
-        IBlockState blockState = this.func_176223_P();
         // SHAPE is set to straight here, and the actual state then recalculates it from neighbors.
-        blockState = ((IBlockState) blockState.func_177226_a(FACING, placer.func_174811_aO())).func_177226_a(SHAPE, EnumShape.STRAIGHT);
-        return blockState;
+        return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO()).func_177226_a(SHAPE, EnumShape.STRAIGHT);
     }
 
     protected BlockStateContainer func_180661_e() {
@@ -118,17 +116,14 @@ public class BlockCWRoofSlab extends BlockCWTFace {
     public IBlockState func_176203_a(int meta) {
         // Only the low two bits are used: 0 is east, 1 west, 2 south and 3 north. The inverse
         // below keeps them in step.
-        IBlockState blockState = func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(5 - (meta & 3)));
-        return blockState;
+        return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(5 - (meta & 3)));
     }
 
     /**
      * 获取元数据
      */
     public int func_176201_c(IBlockState state) {
-        int result = 0;
-        result |= 5 - ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
-        return result;
+        return 5 - state.func_177229_b(FACING).func_176745_a();
     }
 
 
