@@ -78,36 +78,36 @@ public class BlockCWDoor extends BlockDoor {
         } else {
             // In the lower half, a missing upper half (a different block above) removes the lower
             // half. Otherwise it syncs the powered and open state to redstone.
-            boolean flag1 = false;
+            boolean removed = false;
             BlockPos upPos = pos.func_177984_a();
             IBlockState upState = worldIn.func_180495_p(upPos);
 
             if (upState.func_177230_c() != this) {
                 worldIn.func_175698_g(pos);
-                flag1 = true;
+                removed = true;
             }
 
-            if (flag1) {
+            if (removed) {
                 // Items are only dropped on the server, so the client never spawns duplicate
                 // drops.
                 if (!worldIn.field_72995_K)
                     func_176226_b(worldIn, pos, state, 0);
             } else {
-                boolean flag2 = worldIn.func_175640_z(pos) || worldIn.func_175640_z(upPos);
+                boolean powered = worldIn.func_175640_z(pos) || worldIn.func_175640_z(upPos);
 
                 // Nothing changes when the neighbor is this door, or when a non-powering neighbor
                 // leaves power off. It also skips when the upper half already holds this power
                 // value.
-                if (blockIn != this && (flag2 || blockIn.func_176223_P().func_185897_m()) && flag2 != upState.func_177229_b(field_176522_N)) {
+                if (blockIn != this && (powered || blockIn.func_176223_P().func_185897_m()) && powered != upState.func_177229_b(field_176522_N)) {
                     // Flag 2 sends the change to clients without a fresh neighbor update, which
                     // would retrigger this method.
-                    worldIn.func_180501_a(upPos, upState.func_177226_a(field_176522_N, flag2), 2);
+                    worldIn.func_180501_a(upPos, upState.func_177226_a(field_176522_N, powered), 2);
 
-                    if (flag2 != state.func_177229_b(field_176519_b)) {
-                        worldIn.func_180501_a(pos, state.func_177226_a(field_176519_b, flag2), 2);
+                    if (powered != state.func_177229_b(field_176519_b)) {
+                        worldIn.func_180501_a(pos, state.func_177226_a(field_176519_b, powered), 2);
                         worldIn.func_175704_b(pos, pos);
                         // The event id depends on whether the door now opens or closes.
-                        worldIn.func_180498_a(null, flag2 ? 1006 : 1012, pos, 0);
+                        worldIn.func_180498_a(null, powered ? 1006 : 1012, pos, 0);
                     }
                 }
             }
@@ -131,30 +131,30 @@ public class BlockCWDoor extends BlockDoor {
         // The hinge and open values live in different halves, so the actual state is needed before
         // reading them.
         state = state.func_185899_b(source, pos);
-        EnumFacing enumfacing = state.func_177229_b(field_176520_a);
-        boolean flag = !state.func_177229_b(field_176519_b);
-        boolean flag1 = state.func_177229_b(field_176521_M) == BlockDoor.EnumHingePosition.RIGHT;
+        EnumFacing facing = state.func_177229_b(field_176520_a);
+        boolean closed = !state.func_177229_b(field_176519_b);
+        boolean rightHinge = state.func_177229_b(field_176521_M) == BlockDoor.EnumHingePosition.RIGHT;
         AxisAlignedBB box;
 
-        switch (enumfacing) {
+        switch (facing) {
             case SOUTH:
                 // A closed door uses the panel on its facing side. An open door swings to the side
                 // chosen by the hinge.
-                box = flag ? SOUTH_AABB : (flag1 ? EAST_AABB : WEST_AABB);
+                box = closed ? SOUTH_AABB : (rightHinge ? EAST_AABB : WEST_AABB);
                 break;
             case WEST:
-                box = flag ? WEST_AABB : (flag1 ? SOUTH_AABB : NORTH_AABB);
+                box = closed ? WEST_AABB : (rightHinge ? SOUTH_AABB : NORTH_AABB);
                 break;
             case NORTH:
-                box = flag ? NORTH_AABB : (flag1 ? WEST_AABB : EAST_AABB);
+                box = closed ? NORTH_AABB : (rightHinge ? WEST_AABB : EAST_AABB);
                 break;
             case EAST:
             default:
-                box = flag ? EAST_AABB : (flag1 ? NORTH_AABB : SOUTH_AABB);
+                box = closed ? EAST_AABB : (rightHinge ? NORTH_AABB : SOUTH_AABB);
         }
 
         // 将门板向朝向方向偏移
-        Vec3i offsetVec = enumfacing.func_176730_m();
+        Vec3i offsetVec = facing.func_176730_m();
         float offset = 0.1875F;
         // Only x and z are scaled. For facing south, (0,0,1), SOUTH_AABB moves from z 0–0.125 to z
         // 0.1875–0.3125. The y part of a horizontal facing is 0.
