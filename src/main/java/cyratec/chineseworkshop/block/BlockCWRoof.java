@@ -49,17 +49,17 @@ public class BlockCWRoof extends BlockCWTFace {
 
     @Override
     public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
-        return state.func_177226_a(SHAPE, getStairsShape(state, worldIn, pos));
+        return state.func_177226_a(SHAPE, getShape(state, worldIn, pos));
     }
 
     // 根据前后相邻的屋顶方块判断形状
-    private static BlockCWRoof.EnumShape getStairsShape(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
+    private static BlockCWRoof.EnumShape getShape(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
         EnumFacing facing = state.func_177229_b(FACING);
         // A roof block ahead, facing across this one's axis, makes an outer corner. A roof block
         // behind makes an inner corner. The block ahead wins if both match.
         IBlockState neighbor = worldIn.func_180495_p(pos.func_177972_a(facing));
 
-        if (isBlockStairs(neighbor)) {
+        if (isBlockRoof(neighbor)) {
             EnumFacing neighborFacing = neighbor.func_177229_b(FACING);
 
             if (neighborFacing.func_176740_k() != state.func_177229_b(FACING).func_176740_k()) {
@@ -74,7 +74,7 @@ public class BlockCWRoof extends BlockCWTFace {
 
         IBlockState opposite = worldIn.func_180495_p(pos.func_177972_a(facing.func_176734_d()));
 
-        if (isBlockStairs(opposite)) {
+        if (isBlockRoof(opposite)) {
             EnumFacing oppositeFacing = opposite.func_177229_b(FACING);
 
             if (oppositeFacing.func_176740_k() != state.func_177229_b(FACING).func_176740_k()) {
@@ -93,7 +93,7 @@ public class BlockCWRoof extends BlockCWTFace {
         return face == EnumFacing.DOWN ? BlockFaceShape.SOLID : BlockFaceShape.UNDEFINED;
     }
 
-    public static boolean isBlockStairs(IBlockState state) {
+    public static boolean isBlockRoof(IBlockState state) {
         // Only BlockCWRoof and its subclasses count. A roof slab or vanilla stairs never changes
         // the shape.
         return state.func_177230_c() instanceof BlockCWRoof;

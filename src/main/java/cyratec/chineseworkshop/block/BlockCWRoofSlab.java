@@ -60,17 +60,17 @@ public class BlockCWRoofSlab extends BlockCWTFace {
     @Override
     public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
         // SHAPE is not kept in metadata, so it is recalculated on every actual-state lookup.
-        return state.func_177226_a(SHAPE, getStairsShape(state, worldIn, pos));
+        return state.func_177226_a(SHAPE, getShape(state, worldIn, pos));
     }
 
     // 根据前后相邻的屋面板判断形状
-    private static EnumShape getStairsShape(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
+    private static EnumShape getShape(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
         EnumFacing facing = state.func_177229_b(FACING);
         // A slab ahead, facing across this one's axis, gives an outer corner. A slab behind gives
         // an inner corner. The slab ahead is checked first.
         IBlockState neighbor = worldIn.func_180495_p(pos.func_177972_a(facing));
 
-        if (isBlockStairs(neighbor)) {
+        if (isBlockRoofSlab(neighbor)) {
             EnumFacing neighborFacing = neighbor.func_177229_b(FACING);
 
             if (neighborFacing.func_176740_k() != state.func_177229_b(FACING).func_176740_k()) {
@@ -85,7 +85,7 @@ public class BlockCWRoofSlab extends BlockCWTFace {
 
         IBlockState opposite = worldIn.func_180495_p(pos.func_177972_a(facing.func_176734_d()));
 
-        if (isBlockStairs(opposite)) {
+        if (isBlockRoofSlab(opposite)) {
             EnumFacing oppositeFacing = opposite.func_177229_b(FACING);
 
             if (oppositeFacing.func_176740_k() != state.func_177229_b(FACING).func_176740_k()) {
@@ -104,7 +104,7 @@ public class BlockCWRoofSlab extends BlockCWTFace {
         return face == EnumFacing.DOWN ? BlockFaceShape.SOLID : BlockFaceShape.UNDEFINED;
     }
 
-    public static boolean isBlockStairs(IBlockState state) {
+    public static boolean isBlockRoofSlab(IBlockState state) {
         // Only BlockCWRoofSlab blocks are matched, so full roof blocks beside a slab leave it
         // straight.
         return state.func_177230_c() instanceof BlockCWRoofSlab;
